@@ -217,7 +217,7 @@ public final class RowSubGameBinding implements ViewBinding {
 
       // The root is stored twice, as rootView and as mainLayoutNewR, and both refer to the same
       // object.
-      return new RowSubGameBinding((ConstraintLayout) rootView, contentLayout, headerLayout,
+      return new RowSubGameBinding(mainLayoutNewR, contentLayout, headerLayout,
           ivCloseIcon, ivDateIcon, leftContent, mainLayoutNewR, rightContent, timeLayout, tvDash,
           tvDate, tvEndTime, tvGameName, tvPlayTimeOut, tvRemainTimeResult);
     }

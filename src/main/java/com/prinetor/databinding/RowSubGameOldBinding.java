@@ -187,7 +187,7 @@ public final class RowSubGameOldBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowSubGameOldBinding((CardView) rootView, graph, homerecycleMainlayout, lineview,
+      return new RowSubGameOldBinding(mainLayout, graph, homerecycleMainlayout, lineview,
           mainLayout, openstatus, playpausedicon, tvDate, tvEndTime, tvGameName, tvPlayTimeOut,
           tvRemainTimeResult, tvRemainingTime);
     }

@@ -189,7 +189,7 @@ public final class RowSubNewMBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowSubNewMBinding((ConstraintLayout) rootView, ivCloseIcon, leftContent,
+      return new RowSubNewMBinding(mainLayoutNewR, ivCloseIcon, leftContent,
           mainLayoutNewR, middleDivider, rightContent, tvChart, tvChart1, tvDate, tvEndTime,
           tvGameName, tvPlayTimeOut, tvRemainTimeResult);
     }
